@@ -728,48 +728,12 @@ public final class GameData {
                 .append("\n<\u5bf6\u77f3\u985e>").toString()
         };
 
-        // 以下各表初始為 null（enemyNames 除外）
-        reserveTableC = null;
-        // Assigning null here leaves each field as it already was, since static reference fields
-        // start as null. The one value assigned in this run is enemyNames.
-        reserveTableD = null;
-        reserveNamesE = null;
-        reserveTableF = null;
-        reserveTableG = null;
-        // The only array assigned in this run of assignments. It is built during class
-        // initialisation, so it is never null once GameData is loaded.
+        // Built during class initialisation, so it is never null once GameData is loaded.
         enemyNames = new String[] {
             "\u9ec3\u8702", "\u86c7", "\u72fc", "\u718a", "\u5c71\u8c93", "\u60e1\u4eba",
             "\u5f37\u76dc", "\u6a39\u5996", "\u733f\u4eba", "\u6bad\u5c4d", "\u7121\u8cf4",
             "\u5c0f\u982d\u76ee", "\u5c71\u8cca\u982d\u76ee", "\u5c0f\u91ce\u8c6c", "\u5927\u91ce\u8c6c"
         };
-        reserveTableI = null;
-        reserveTableJ = null;
-        reserveTableK = null;
-        reserveTableL = null;
-        reserveTableM = null;
-        reserveTableN = null;
-        reserveTableO = null;
-        reserveTableP = null;
-        reserveTableQ = null;
-        reserveTableR = null;
-        reserveTableS = null;
-        reserveTableT = null;
-        reserveTableU = null;
-        reserveTableV = null;
-        reserveTableW = null;
-        reserveNamesX = null;
-        reserveNamesY = null;
-        reserveNamesZ = null;
-        reserveNamesAa = null;
-        reserveTableAb = null;
-        reserveTableAc = null;
-        reserveTableAd = null;
-        reserveTableAe = null;
-        dialogueLinesAf = null;
-        reserveNamesAg = null;
-        dialogueLinesAh = null;
-        reserveTableAi = null;
 
         // Assigned last in the static block. No entry here reads another array, so moving this
         // assignment earlier would not change the result.
